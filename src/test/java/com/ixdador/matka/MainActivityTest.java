@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 1: the launcher named by the manifest opens on the main screen. */
+/** The launcher named by the manifest opens on the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
   @Test

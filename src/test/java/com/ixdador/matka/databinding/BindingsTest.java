@@ -30,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 2 to 6: each binding inflates its layout, and bind() names the first missing view. */
+/** Each binding inflates its layout, and bind() names the first missing view. */
 @RunWith(RobolectricTestRunner.class)
 public class BindingsTest {
   private final Context context = RuntimeEnvironment.getApplication();
